@@ -88,6 +88,12 @@ class CalculatorHelperTest {
 		assertEquals(new BigDecimal("350.00"), row(budget, 1).getBigDecimal("rebateamount"));
 		assertEquals(new BigDecimal("50.0000"), row(budget, 1).getBigDecimal("actualunitrebate"));
 		assertEquals(new BigDecimal("500.00"), budget.getBigDecimal("totalrebateamount"));
+
+		DynamicObject equalRows = budget("C", new String[] { "100.00", "1" }, new String[] { "100.00", "1" },
+				new String[] { "100.00", "1" });
+		CalculatorHelper.calc(equalRows);
+		assertEquals(new BigDecimal("166.67"), row(equalRows, 0).getBigDecimal("rebateamount"));
+		assertEquals(new BigDecimal("166.66"), row(equalRows, 2).getBigDecimal("rebateamount"));
 	}
 
 	@Test

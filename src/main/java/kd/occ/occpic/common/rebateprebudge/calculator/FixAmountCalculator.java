@@ -19,10 +19,11 @@ public class FixAmountCalculator extends AbstractCalculator {
 			// to it exactly.
 			return getFixedAmount(rowData).subtract(totalAmount.getUsedAmount());
 		}
-		// The share keeps the sale amount's scale. For example, 300.00 / 1000.00 gives 0.30, so a
-		// fixed 500 yields 150.00. A zero total throws.
+		// The fixed amount times the row's share of the total sale amount, rounded once to the
+		// amount precision. For example, three equal rows of a fixed 500 get 166.67, 166.67 and,
+		// as the last row, 166.66. A zero total throws.
 		BigDecimal rebateAmount = getFixedAmount(rowData)
-				.multiply(getAmount(rowData).divide(totalAmount.getTotalAmount(), RoundingMode.HALF_UP)).setScale(getAmtPrecision(),RoundingMode.HALF_DOWN);
+				.multiply(getAmount(rowData)).divide(totalAmount.getTotalAmount(), getAmtPrecision(), RoundingMode.HALF_DOWN);
 		totalAmount.use(rebateAmount);
 		return rebateAmount;
 	}
