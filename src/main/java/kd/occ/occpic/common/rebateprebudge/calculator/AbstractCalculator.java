@@ -28,7 +28,7 @@ public abstract class AbstractCalculator {
 	/**
 	 * 返利计算
 	 * */
-	public abstract BigDecimal calculate(DynamicObject rpString, TotalAmount totalAmount, boolean isLast);
+	public abstract BigDecimal calculate(DynamicObject rowData, TotalAmount totalAmount, boolean isLast);
 
 	/**
 	 * <p>
