@@ -59,16 +59,16 @@ public class CalculatorHelper {
 		}
 	}
 
-	private static final void setName(DynamicObject pp) {
-		DynamicObject channel = pp.getDynamicObject("channel");
-		DynamicObject customer = pp.getDynamicObject("rebatecustomer");
-		DynamicObject policy = pp.getDynamicObject("rebatepolicy");
-		Date beginDate = pp.getDate("rpbegindate");
+	private static final void setName(DynamicObject dataObj) {
+		DynamicObject channel = dataObj.getDynamicObject("channel");
+		DynamicObject customer = dataObj.getDynamicObject("rebatecustomer");
+		DynamicObject policy = dataObj.getDynamicObject("rebatepolicy");
+		Date beginDate = dataObj.getDate("rpbegindate");
 		String name = getLocalName(channel) + getLocalName(customer) + "_"
 				+ (policy != null ? policy.getString("name") : "") + "_"
 				+ (beginDate != null ? DateUtil.getDateFormat(beginDate) : "");
 		// The name is cut to 200 characters.
-		pp.set("name", name.length() > 200 ? name.substring(0, 200) : name);
+		dataObj.set("name", name.length() > 200 ? name.substring(0, 200) : name);
 	}
 
 	private static final String getLocalName(DynamicObject dataObj) {
