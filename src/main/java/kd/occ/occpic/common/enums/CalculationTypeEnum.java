@@ -36,9 +36,9 @@ public enum CalculationTypeEnum {
 	 */
 	public static String getName(String value){
 		String returnName = null;
-		for(CalculationTypeEnum settleType : CalculationTypeEnum.values()){
-			if(settleType.getValue().equalsIgnoreCase(value)){
-				returnName = settleType.Name;
+		for(CalculationTypeEnum calculationType : CalculationTypeEnum.values()){
+			if(calculationType.getValue().equalsIgnoreCase(value)){
+				returnName = calculationType.Name;
 			}
 		}
 		return returnName;

@@ -37,9 +37,9 @@ public enum RecordUpdateTypeEnum {
 	 */
 	public static String getName(String value){
 		String returnName = null;
-		for(RecordUpdateTypeEnum settleType : RecordUpdateTypeEnum.values()){
-			if(settleType.getValue().equalsIgnoreCase(value)){
-				returnName = settleType.Name;
+		for(RecordUpdateTypeEnum updateType : RecordUpdateTypeEnum.values()){
+			if(updateType.getValue().equalsIgnoreCase(value)){
+				returnName = updateType.Name;
 			}
 		}
 		return returnName;
