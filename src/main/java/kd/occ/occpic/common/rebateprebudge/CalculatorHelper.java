@@ -23,12 +23,12 @@ public class CalculatorHelper {
 		try {
 			// Runs first so the error message in the catch block carries the generated name.
 			setName(dataObj);
-			String coeffType = dataObj.getString("rebatetype");
+			String rebateType = dataObj.getString("rebatetype");
 			DynamicObjectCollection dataEntityObjs = dataObj.getDynamicObjectCollection("entryentity");
 			int maxSize = dataEntityObjs.size();
 			// An unknown rebate type gives a null calculator, and the call below then fails inside
 			// the try.
-			AbstractCalculator calculator = CalculatorFactory.getCalculate(coeffType);
+			AbstractCalculator calculator = CalculatorFactory.getCalculate(rebateType);
 			DynamicObject currency = dataObj.getDynamicObject("rpprecurrency");
 			calculator.setCurrency(currency);
 			// Summed before the loop and shared across rows, so the fixed-amount calculator can
